@@ -44,11 +44,11 @@ public class ClassifySoundFragment extends BaseFragment<FraListBinding, b_2> {
 
     @Override
     public void initView() {
-        loadSoundData();
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, spanCount));
         binding.recycler.addItemDecoration(new GridSpacingItemDecoration(spanCount, DimenUtil.dp2px(mContext, 12), false));
         soundAdapter = new SoundAdapter(mContext, soundList, R.layout.item_sound);
         binding.recycler.setAdapter(soundAdapter);
+        loadSoundData();
     }
 
     @Override
