@@ -9,6 +9,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getFragmentManager().beginTransaction().add(android.R.id.content, new ClassifySoundFragment("sounds.json")).commit();
+        if (savedInstanceState == null)
+            getFragmentManager().beginTransaction().add(android.R.id.content, new ClassifySoundFragment("sounds.json")).commit();
     }
 }

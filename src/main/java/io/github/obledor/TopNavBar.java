@@ -33,6 +33,7 @@ public class TopNavBar extends FrameLayout {
         super(context, attrs);
         typedArray = context.obtainStyledAttributes(attrs, R.styleable.TopNavBar);
         init();
+        typedArray.recycle();
     }
 
     /**

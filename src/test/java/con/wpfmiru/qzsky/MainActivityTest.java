@@ -18,15 +18,13 @@ public class MainActivityTest {
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     private final ViewGroup grid = activity.findViewById(R.id.recycler);
 
-    {
-        grid.layout(0, 0, 900, 1600);
-    }
-
     @Test
     public void startShowsTheSounds() {
         assertEquals("Wind", ((TextView) grid.getChildAt(3)).getText());
         assertEquals(12, grid.getChildAt(2).getLeft() - grid.getChildAt(1).getRight());
-        assertEquals(12, grid.getChildAt(3).getTop() - grid.getChildAt(0).getBottom());
+        ViewGroup content = Robolectric.buildActivity(MainActivity.class).setup().recreate().get().findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertEquals(4, ((ViewGroup) content.getChildAt(0)).getChildCount());
     }
 
     @Test

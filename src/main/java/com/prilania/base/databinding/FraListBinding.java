@@ -9,9 +9,7 @@ import con.wpfmiru.qzsky.R;
 public class FraListBinding {
     public RecyclerView recycler;
 
-    public static FraListBinding bind(View view) {
-        FraListBinding binding = new FraListBinding();
-        binding.recycler = view.findViewById(R.id.recycler);
-        return binding;
+    public FraListBinding(View view) {
+        recycler = view.findViewById(R.id.recycler);
     }
 }

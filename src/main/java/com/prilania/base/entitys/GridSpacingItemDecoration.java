@@ -8,12 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;
     private int spacing;
-    private boolean includeEdge;
 
     public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
         this.spanCount = spanCount;
         this.spacing = spacing;
-        this.includeEdge = includeEdge;
     }
 
     @Override
@@ -23,7 +21,6 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int left = column * spacing / spanCount;
         int right = spacing - (column + 1) * spacing / spanCount;
         int top = position < spanCount ? 0 : spacing;
-        int edge = includeEdge ? spacing : 0;
-        outRect.set(Math.abs(edge - left), Math.abs(edge - top), Math.abs(edge - right), edge);
+        outRect.set(left, top, right, 0);
     }
 }

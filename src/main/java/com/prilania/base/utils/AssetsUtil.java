@@ -15,8 +15,7 @@ public class AssetsUtil {
     public static <T> void loadList(Context context, String fileName, Consumer<List<T>> callback, Class<T> clazz) {
         try (Reader reader = new InputStreamReader(context.getAssets().open(fileName), "UTF-8")) {
             callback.accept(new Gson().fromJson(reader, TypeToken.getParameterized(List.class, clazz).getType()));
-        } catch (IOException e) {
-            // No list to show.
+        } catch (IOException ignored) {
         }
     }
 }

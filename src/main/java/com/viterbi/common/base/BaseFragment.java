@@ -19,7 +19,7 @@ public abstract class BaseFragment<VB, P extends b_2> extends Fragment {
         View view = inflater.inflate(onSetLayoutId(), container, false);
         try {
             binding = (VB) ((Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0])
-                    .getMethod("bind", View.class).invoke(null, view);
+                    .getConstructor(View.class).newInstance(view);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

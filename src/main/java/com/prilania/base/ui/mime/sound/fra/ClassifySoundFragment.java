@@ -1,6 +1,7 @@
 package com.prilania.base.ui.mime.sound.fra;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -35,15 +36,21 @@ public class ClassifySoundFragment extends BaseFragment<FraListBinding, b_2> {
     private String fileName;
     private SoundAdapter soundAdapter;
 
+    public ClassifySoundFragment() {
+    }
+
     /**
      * fileName names the asset list that loadSoundData parses into Sound items.
      */
     public ClassifySoundFragment(String fileName) {
         this.fileName = fileName;
+        setArguments(new Bundle());
+        getArguments().putString("fileName", fileName);
     }
 
     @Override
     public void initView() {
+        fileName = getArguments().getString("fileName");
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, spanCount));
         binding.recycler.addItemDecoration(new GridSpacingItemDecoration(spanCount, DimenUtil.dp2px(mContext, 12), false));
         soundAdapter = new SoundAdapter(mContext, soundList, R.layout.item_sound);
