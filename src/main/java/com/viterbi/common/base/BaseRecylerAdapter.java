@@ -11,10 +11,10 @@ import java.util.List;
 public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     protected List<T> mDatas;
     private int layoutId;
-    private a_2 listener;
+    private OnItemClickListener listener;
 
-    public interface a_2 {
-        void a(View itemView, int position, Object item);
+    public interface OnItemClickListener {
+        void onItemClick(View itemView, int position, Object item);
     }
 
     public BaseRecylerAdapter(List<T> datas, int layoutId) {
@@ -22,7 +22,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<Recycle
         this.layoutId = layoutId;
     }
 
-    public void setOnItemClickLitener(a_2 listener) {
+    public void setOnItemClickLitener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -44,7 +44,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<Recycle
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         T item = mDatas.get(position);
         onBind(holder.itemView, item);
-        holder.itemView.setOnClickListener(v -> listener.a(v, position, item));
+        holder.itemView.setOnClickListener(v -> listener.onItemClick(v, position, item));
     }
 
     @Override

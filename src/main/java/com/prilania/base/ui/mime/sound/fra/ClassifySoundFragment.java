@@ -60,9 +60,9 @@ public class ClassifySoundFragment extends BaseFragment<FraListBinding, b_2> {
 
     @Override
     public void bindEvent() {
-        soundAdapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        soundAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void a(View itemView, int position, Object item) {
+            public void onItemClick(View itemView, int position, Object item) {
                 Intent in = new Intent(getActivity(), SoundDetailActivity.class);
                 // The cast to Sound picks the Serializable or Parcelable putExtra overload; the
                 // detail screen reads the sound under the "EXTRA_SOUND" key.
